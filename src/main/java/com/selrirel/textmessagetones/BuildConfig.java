@@ -1,0 +1,10 @@
+package com.selrirel.textmessagetones;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.greatringtones.birdsoundsandringtones";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "ss02";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "2.0.0";
+}
